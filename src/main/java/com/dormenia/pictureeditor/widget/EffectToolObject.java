@@ -1,0 +1,7 @@
+package com.dormenia.pictureeditor.widget;
+
+/**
+ * Adds no members; differs from BaseToolObject only by its type.
+ */
+public class EffectToolObject extends BaseToolObject {
+}
