@@ -1,0 +1,4 @@
+package com.dormenia.pictureeditor.imageprocessing;
+
+public interface ITransformation {
+}
